@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -14,15 +12,16 @@ public class RTest {
   @Test
   public void idsLieInTheAppSpaceWithOneTypeBytePerTypeAndNoRepeats() throws Exception {
     Set<Integer> ids = new HashSet<>();
-    Map<Integer, String> typeOfByte = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     assertEquals(6, R.class.getDeclaredClasses().length);
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      int typeByte = (type.getDeclaredFields()[0].getInt(null) >> 16) & 0xff;
+      assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String where = type.getSimpleName() + "." + field.getName();
         assertEquals(where, 0x7f, id >>> 24);
-        assertEquals(where, type.getSimpleName(),
-            typeOfByte.computeIfAbsent((id >> 16) & 0xff, b -> type.getSimpleName()));
+        assertEquals(where, typeByte, (id >> 16) & 0xff);
         assertTrue(where + " repeats an id", ids.add(id));
       }
     }
